@@ -1,0 +1,4 @@
+package app.solsara;
+
+/** A native package registered with a ReactNativeHost. */
+public interface ReactPackage {}

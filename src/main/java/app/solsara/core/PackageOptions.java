@@ -1,0 +1,4 @@
+package app.solsara.core;
+
+/** Options passed to MainReactPackage. */
+public class PackageOptions {}

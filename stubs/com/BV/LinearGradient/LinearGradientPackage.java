@@ -1,0 +1,4 @@
+// Stand-in.
+package com.BV.LinearGradient;
+
+public class LinearGradientPackage implements app.solsara.ReactPackage {}

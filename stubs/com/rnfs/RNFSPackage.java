@@ -1,0 +1,4 @@
+// Stand-in.
+package com.rnfs;
+
+public class RNFSPackage implements app.solsara.ReactPackage {}
